@@ -1,0 +1,68 @@
+package com.app.records;
+
+public class OptionRecord {
+
+    private short limit;
+
+    private boolean strict;
+
+    private boolean cached;
+
+    private double factor;
+
+    private byte choice;
+
+    /**
+     * Limit is a short and stored unchecked; negative limits are accepted.
+     */
+    public void setLimit(short s) {
+        limit = s;
+    }
+
+    public short getLimit() {
+        return limit;
+    }
+
+    public void setStrict(boolean b) {
+        strict = b;
+    }
+
+    public boolean getStrict() {
+        return strict;
+    }
+
+    public void setCached(boolean b) {
+        cached = b;
+    }
+
+    public boolean getCached() {
+        return cached;
+    }
+
+    public void setFactor(double d) {
+        factor = d;
+    }
+
+    public double getFactor() {
+        return factor;
+    }
+
+    public void setChoice(byte b) {
+        choice = b;
+    }
+
+    public byte getChoice() {
+        return choice;
+    }
+
+    /**
+     * Strict and cached both start false, so a new record has neither until set.
+     */
+    public OptionRecord() {
+        limit = (short) 0x1f;
+        strict = false;
+        cached = false;
+        factor = 0.9169078111404437;
+        choice = (byte) 0x55;
+    }
+}

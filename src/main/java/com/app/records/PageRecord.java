@@ -1,0 +1,102 @@
+package com.app.records;
+
+public class PageRecord {
+
+    private int sequence;
+
+    private byte kind;
+
+    private byte slot;
+
+    private short page;
+
+    private byte group;
+
+    private short bucket;
+
+    private String caption;
+
+    private float alpha;
+
+    public void setSequence(int i) {
+        sequence = i;
+    }
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public void setKind(byte b) {
+        kind = b;
+    }
+
+    public byte getKind() {
+        return kind;
+    }
+
+    /**
+     * Slot and group share the default 5, but nothing keeps them equal afterwards.
+     */
+    public void setSlot(byte b) {
+        slot = b;
+    }
+
+    public byte getSlot() {
+        return slot;
+    }
+
+    public void setPage(short s) {
+        page = s;
+    }
+
+    public short getPage() {
+        return page;
+    }
+
+    public void setGroup(byte b) {
+        group = b;
+    }
+
+    public byte getGroup() {
+        return group;
+    }
+
+    public void setBucket(short s) {
+        bucket = s;
+    }
+
+    public short getBucket() {
+        return bucket;
+    }
+
+    public void setCaption(String s) {
+        caption = s;
+    }
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public void setAlpha(float f) {
+        alpha = f;
+    }
+
+    public float getAlpha() {
+        return alpha;
+    }
+
+    /**
+     * Kind, slot and group are bytes and page and bucket are shorts; all defaults fit those
+     * ranges, while sequence starts negative.
+     */
+    public PageRecord() {
+        sequence = -1404244771;
+        kind = (byte) 0x62;
+        slot = (byte) 0x5;
+        page = (short) 0x1e;
+        group = (byte) 0x5;
+        bucket = (short) 0x44;
+        caption = "iaQ";
+        alpha = 0.73517066f;
+    }
+}

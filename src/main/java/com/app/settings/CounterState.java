@@ -1,0 +1,18 @@
+package com.app.settings;
+
+public class CounterState {
+
+    private int retries;
+
+    public void setRetries(int i) {
+        retries = i;
+    }
+
+    public int getRetries() {
+        return retries;
+    }
+
+    public CounterState() {
+        retries = -2073325161;
+    }
+}

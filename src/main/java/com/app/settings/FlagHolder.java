@@ -1,0 +1,21 @@
+package com.app.settings;
+
+public class FlagHolder {
+
+    private byte code;
+
+    public void setCode(byte b) {
+        code = b;
+    }
+
+    public byte getCode() {
+        return code;
+    }
+
+    /**
+     * Code starts nonzero; the setter accepts any byte, including negatives.
+     */
+    public FlagHolder() {
+        code = (byte) 0x16;
+    }
+}

@@ -1,0 +1,116 @@
+package com.app.settings;
+
+public class UserRecord {
+
+    private String nickname;
+
+    private boolean verified;
+
+    private double balance;
+
+    private byte tier;
+
+    private float rate;
+
+    private boolean locked;
+
+    private byte priority;
+
+    private String email;
+
+    private float bonus;
+
+    public void setNickname(String s) {
+        nickname = s;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setVerified(boolean b) {
+        verified = b;
+    }
+
+    public boolean getVerified() {
+        return verified;
+    }
+
+    public void setBalance(double d) {
+        balance = d;
+    }
+
+    public double getBalance() {
+        return balance;
+    }
+
+    /**
+     * Tier and priority are signed bytes, range -128..127.
+     */
+    public void setTier(byte b) {
+        tier = b;
+    }
+
+    public byte getTier() {
+        return tier;
+    }
+
+    public void setRate(float f) {
+        rate = f;
+    }
+
+    public float getRate() {
+        return rate;
+    }
+
+    public void setLocked(boolean b) {
+        locked = b;
+    }
+
+    public boolean getLocked() {
+        return locked;
+    }
+
+    public void setPriority(byte b) {
+        priority = b;
+    }
+
+    public byte getPriority() {
+        return priority;
+    }
+
+    /**
+     * Email is stored as given, with no format or null check.
+     */
+    public void setEmail(String s) {
+        email = s;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setBonus(float f) {
+        bonus = f;
+    }
+
+    public float getBonus() {
+        return bonus;
+    }
+
+    /**
+     * Locked starts true and verified false, so a new record stays locked until setLocked(false)
+     * is called.
+     */
+    public UserRecord() {
+        nickname = "a3Zhhwt";
+        verified = false;
+        balance = 0.03601406245684746;
+        tier = (byte) 0x4c;
+        rate = 0.3670345f;
+        locked = true;
+        priority = (byte) 0x32;
+        email = "r8QoomC";
+        bonus = 0.91893137f;
+    }
+}

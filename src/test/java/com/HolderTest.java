@@ -9,11 +9,9 @@ import com.ElbeNor.Job;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -42,12 +40,12 @@ class HolderTest {
             Object other = holder.getConstructor().newInstance();
             assertArrayEquals(read(other, properties), read(bean, properties), holder + " fresh instances");
             Object[] untouched = read(other, properties);
-            for (PropertyDescriptor property : properties) {
-                for (Object value : VALUES.get(property.getPropertyType())) {
+            for (int i = 0; i < properties.length; i++) {
+                for (Object value : VALUES.get(properties[i].getPropertyType())) {
                     Object[] expected = read(bean, properties);
-                    property.getWriteMethod().invoke(bean, value);
-                    expected[Arrays.asList(properties).indexOf(property)] = value;
-                    assertArrayEquals(expected, read(bean, properties), holder + "." + property.getName() + " = " + value);
+                    properties[i].getWriteMethod().invoke(bean, value);
+                    expected[i] = value;
+                    assertArrayEquals(expected, read(bean, properties), holder + "." + properties[i].getName() + " = " + value);
                 }
             }
             assertArrayEquals(untouched, read(other, properties), holder + " other instance");
@@ -78,10 +76,7 @@ class HolderTest {
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()));
-                if (Modifier.isPublic(type.getModifiers())) {
-                    holders.add(type);
-                }
+                holders.add(Class.forName(name.substring(0, name.length() - ".class".length())));
             }
         }
         assertEquals(211, holders.size(), "holders found in " + root);

@@ -38,8 +38,8 @@ class HolderTest {
             PropertyDescriptor[] properties = properties(holder);
             Object bean = holder.getConstructor().newInstance();
             Object other = holder.getConstructor().newInstance();
-            assertArrayEquals(read(other, properties), read(bean, properties), holder + " fresh instances");
             Object[] untouched = read(other, properties);
+            assertArrayEquals(untouched, read(bean, properties), holder + " fresh instances");
             for (int i = 0; i < properties.length; i++) {
                 for (Object value : VALUES.get(properties[i].getPropertyType())) {
                     Object[] expected = read(bean, properties);

@@ -40,9 +40,9 @@ class HolderTest {
             Object other = holder.getConstructor().newInstance();
             Object[] untouched = read(other, properties);
             assertArrayEquals(untouched, read(bean, properties), holder + " fresh instances");
+            Object[] expected = untouched.clone();
             for (int i = 0; i < properties.length; i++) {
                 for (Object value : VALUES.get(properties[i].getPropertyType())) {
-                    Object[] expected = read(bean, properties);
                     properties[i].getWriteMethod().invoke(bean, value);
                     expected[i] = value;
                     assertArrayEquals(expected, read(bean, properties), holder + "." + properties[i].getName() + " = " + value);

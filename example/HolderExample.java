@@ -33,10 +33,12 @@ public class HolderExample {
     }
 
     private static Object parse(Class<?> type, String text) {
-        if (type == boolean.class && !text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
-            throw new IllegalArgumentException("not a boolean: " + text);
+        if (type == boolean.class) {
+            if (!text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
+                throw new IllegalArgumentException("not a boolean: " + text);
+            }
+            return Boolean.parseBoolean(text);
         }
-        if (type == boolean.class) return Boolean.parseBoolean(text);
         if (type == byte.class) return Byte.parseByte(text);
         if (type == short.class) return Short.parseShort(text);
         if (type == int.class) return Integer.parseInt(text);

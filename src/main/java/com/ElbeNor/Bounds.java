@@ -4,7 +4,7 @@ package com.ElbeNor;
  * step and tolerance are stored unchecked, including zero and negative values.
  */
 public class Bounds {
-	private short step = (short) 0;
+	private short step = 0;
 	private float tolerance = 0.1076709f;
 	
 	

@@ -7,13 +7,13 @@ package com.ElbeNor;
 public class Job {
 	private double cost = 0.9051679362209968;
 	private long deadline = -6173766401993700071L;
-	private byte phase = (byte) 28;
+	private byte phase = 28;
 	private long ticketId = 122839211400034351L;
 	private int attempts = 42695236;
 	private long lastRun = -1824195896760176135L;
 	private String owner = "qddj";
 	private boolean paused = false;
-	private short queue = (short) 56;
+	private short queue = 56;
 	private float progress = 0.33045524f;
 	
 	

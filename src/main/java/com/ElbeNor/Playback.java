@@ -9,7 +9,7 @@ public class Playback {
 	private long endOffset = -8988719597507959474L;
 	private String caption = "I3onru";
 	private boolean visible = false;
-	private short volume = (short) 34;
+	private short volume = 34;
 	private double duration = 0.7245118345457396;
 	
 	

@@ -5,7 +5,7 @@ package com.ElbeNor;
  */
 public class Sample {
 	private double distance = 0.24051519837624846;
-	private byte kind = (byte) 42;
+	private byte kind = 42;
 	private long sequenceId = 222693084807268390L;
 	private int bufferSize = 387643619;
 	private boolean muted = false;

@@ -3,11 +3,11 @@ package com.cytalor;
 // 设备配置 - 各种设备参数的配置
 public class DeviceConfig {
     // 端口号
-	private short portNumber = (short)3;
+	private short portNumber = 3;
     // 重试延迟
-	private byte retryDelay = (byte)80;
+	private byte retryDelay = 80;
     // 最大重试次数
-	private byte maxRetries = (byte)77;
+	private byte maxRetries = 77;
     // 是否启用
 	private boolean enabled = false;
     // 主机名
@@ -17,9 +17,9 @@ public class DeviceConfig {
     // 缩放因子
 	private float scaleFactor = 0.15171605f;
     // 超时时间
-	private byte timeout = (byte)24;
+	private byte timeout = 24;
     // 日志级别
-	private byte logLevel = (byte)7;
+	private byte logLevel = 7;
 	
 	public void setPortNumber(short portNumber) {
 		this.portNumber = portNumber;

@@ -3,17 +3,17 @@ package com.cytalor;
 // 显示首选项
 public class DisplayPreferences {
     // 屏幕宽度
-	private short screenWidth = (short)18;
+	private short screenWidth = 18;
     // 刷新延迟
 	private long refreshDelay = 9076944403850969474L;
     // 深色模式开关
 	private boolean darkMode = true;
     // 字体大小
-	private byte fontSize = (byte)15;
+	private byte fontSize = 15;
     // 主题名称
 	private String themeName = "hWMVIP";
     // 亮度等级
-	private byte brightness = (byte)63;
+	private byte brightness = 63;
 	
 	/**
 	 * Takes a short; widths above 32767 wrap when cast.

@@ -5,15 +5,15 @@ public class NetworkOptions {
     // 压缩开关
 	private boolean compressed = false;
     // 包类型标识
-	private byte packetType = (byte)53;
+	private byte packetType = 53;
     // 窗口大小
-	private short windowSize = (short)72;
+	private short windowSize = 72;
     // 缓冲区大小
-	private short bufferSize = (short)62;
+	private short bufferSize = 62;
     // 代理地址
 	private String proxyAddress = "eym";
     // 最大连接数
-	private short maxConnections = (short)29;
+	private short maxConnections = 29;
 	
 	/**
 	 * Plain assignment; the flag starts false.

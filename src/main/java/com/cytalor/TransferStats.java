@@ -5,9 +5,9 @@ public class TransferStats {
     // 发送字节数
 	private long bytesSent = -2540075550800429928L;
     // 错误计数
-	private byte errorCount = (byte)24;
+	private byte errorCount = 24;
     // 重试计数
-	private byte retryCount = (byte)71;
+	private byte retryCount = 71;
     // 接收字节数
 	private long bytesReceived = 7524268590195056794L;
     // 耗时

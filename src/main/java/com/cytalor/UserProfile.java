@@ -3,7 +3,7 @@ package com.cytalor;
 // 用户资料
 public class UserProfile {
     // 权限等级
-	private byte accessLevel = (byte)76;
+	private byte accessLevel = 76;
     // 用户标识
 	private long userId = 6659866276377211307L;
     // 登录次数

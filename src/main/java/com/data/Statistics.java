@@ -6,14 +6,14 @@ package com.data;
  */
 public class Statistics {
 	private double mean = 0.9650666098029608;
-	private short rank = (short) 3;
+	private short rank = 3;
 	private float variance = 0.3629262f;
 	private boolean dirty = false;
 	/**
 	 * minValue is a short while maxValue is an int; comparing them widens minValue to int first,
 	 * so no overflow arises from the comparison.
 	 */
-	private short minValue = (short) 61;
+	private short minValue = 61;
 	private int count = 581046414;
 	private long startTime = -7899155134310523524L;
 	private float deviation = 0.7982297f;

@@ -7,7 +7,7 @@ public class ContactEntry {
     // 是否已订阅
 	private boolean subscribed = false;
     // 联系人类型标识
-	private byte contactType = (byte)79;
+	private byte contactType = 79;
     // 联系人评分
 	private float rating = 0.39063513f;
     // 最后联系时间
@@ -15,7 +15,7 @@ public class ContactEntry {
     // 电话号码
 	private String phoneNumber = "CdnJ";
     // 优先级排名
-	private short priorityRank = (short)74;
+	private short priorityRank = 74;
     // 所属组 ID
 	private int groupId = -1763709601;
     // 创建时间戳

@@ -3,15 +3,15 @@ package com.lanvotro;
 // 库存项
 public class InventoryItem {
     // 商品代码
-	private short itemCode = (short)89;
+	private short itemCode = 89;
     // 库存量
 	private long stockLevel = -5924561015380761847L;
     // 分类代码
-	private byte category = (byte)76;
+	private byte category = 76;
     // 仓位编号
-	private short shelfNumber = (short)78;
+	private short shelfNumber = 78;
     // 补货点
-	private byte reorderPoint = (byte)94;
+	private byte reorderPoint = 94;
     // 已停产标志
 	private boolean discontinued = false;
     // 供应商名称

@@ -3,7 +3,7 @@ package com.lanvotro;
 // 支付详情
 public class PaymentDetails {
     // 过期年份
-	private short expiryYear = (short)29;
+	private short expiryYear = 29;
     // 税率
 	private double taxRate = 0.012261862426568682;
     // 自动续期标志

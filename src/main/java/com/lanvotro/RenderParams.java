@@ -7,7 +7,7 @@ public class RenderParams {
     // 缩放级别
 	private float zoomLevel = 0.68693316f;
     // 图层索引
-	private short layerIndex = (short)48;
+	private short layerIndex = 48;
     // 反锯齿开关
 	private boolean antialiased = false;
     // Gamma 值
@@ -19,7 +19,7 @@ public class RenderParams {
     // 视口高度
 	private int viewportHeight = -1036892452;
     // 绘制顺序
-	private short drawOrder = (short)81;
+	private short drawOrder = 81;
     // 帧预算
 	private long frameBudget = -4515285062176215446L;
 	

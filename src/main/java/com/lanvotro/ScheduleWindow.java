@@ -9,7 +9,7 @@ public class ScheduleWindow {
     // 事件标题
 	private String eventTitle = "AUk4ZXnk";
     // 日期掩码
-	private byte dayMask = (byte)64;
+	private byte dayMask = 64;
     // 全天事件标志
 	private boolean allDay = false;
 	

@@ -5,7 +5,7 @@ public class ShipmentRecord {
     // 包裹数量
 	private int packageCount = -1988850665;
     // 承运商代码
-	private short carrierCode = (short)19;
+	private short carrierCode = 19;
     // 路线编号
 	private int routeNumber = -1380361271;
     // 区域索引

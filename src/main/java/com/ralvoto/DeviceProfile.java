@@ -5,7 +5,7 @@ package com.ralvoto;
  * returned unchanged.
  */
 public class DeviceProfile {
-	private short priority = (short) 56;
+	private short priority = 56;
 	private String label = "B8PC3m";
 	private int retryCount = -1692877023;
 	private int timeoutMillis = 2010639268;

@@ -4,10 +4,10 @@ package com.ralvoto;
  * Plain holder. width is an int but height is a short, so height stays within -32768..32767.
  */
 public class DisplayConfig {
-	private byte brightness = (byte) 89;
+	private byte brightness = 89;
 	private float scale = 0.6453458f;
 	private int width = 1755186817;
-	private short height = (short) 93;
+	private short height = 93;
 	
 	
 	/**

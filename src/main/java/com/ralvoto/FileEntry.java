@@ -6,9 +6,9 @@ package com.ralvoto;
  */
 public class FileEntry {
 	private long size = -2585706739472540283L;
-	private byte flags = (byte) 17;
+	private byte flags = 17;
 	private boolean readable = true;
-	private byte priority = (byte) 92;
+	private byte priority = 92;
 	private float ratio = 0.049292684f;
 	private String title = "agI";
 	private String description = "fuWt";

@@ -5,10 +5,10 @@ package com.ralvoto;
  * so a new instance starts with the values set below.
  */
 public class SensorReading {
-	private short channel = (short) 76;
+	private short channel = 76;
 	private int sampleCount = 2073756189;
-	private short gain = (short) 2;
-	private byte mode = (byte) 39;
+	private short gain = 2;
+	private byte mode = 39;
 	private float threshold = 0.1658842f;
 	private float offset = 0.6266406f;
 	

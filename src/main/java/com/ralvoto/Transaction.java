@@ -6,7 +6,7 @@ package com.ralvoto;
  */
 public class Transaction {
 	private double amount = 0.627649247861691;
-	private byte status = (byte) 2;
+	private byte status = 2;
 	private boolean committed = false;
 	private int fee = 2069714280;
 	

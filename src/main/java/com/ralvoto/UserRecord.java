@@ -5,7 +5,7 @@ package com.ralvoto;
  * the level.
  */
 public class UserRecord {
-	private short level = (short) 0;
+	private short level = 0;
 	private String username = "IomUw33";
 	private double score = 0.8026206377099347;
 	private boolean active = false;

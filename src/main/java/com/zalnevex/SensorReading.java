@@ -11,15 +11,15 @@ public class SensorReading {
     // 比率
 	private double ratio = 0.6227951172775484;
     // 通道标识
-	private byte channel = (byte)65;
+	private byte channel = 65;
     // 模式标识
-	private byte mode = (byte)30;
+	private byte mode = 30;
     // 权重系数
 	private double weight = 0.8545816641575165;
     // 采样时间戳
 	private long timestamp = -9019441812278306775L;
     // 状态标志位
-	private short flags = (short)96;
+	private short flags = 96;
 	
 	public void setBaseline(int baseline) {
 		this.baseline = baseline;

@@ -5,7 +5,7 @@ public class ThresholdPair {
     // 下限阈值
 	private double lowerLimit = 0.6107489989473128;
     // 上限阈值
-	private short upperLimit = (short)7;
+	private short upperLimit = 7;
 	
 	/**
 	 * The limits differ in type, so comparing them widens the short upper limit to double.

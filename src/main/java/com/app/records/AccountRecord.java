@@ -60,9 +60,9 @@ public class AccountRecord {
      * value.
      */
     public AccountRecord() {
-        stride = (short) 0x6;
+        stride = 0x6;
         deadline = -1450618859374538917L;
-        depth = (short) 0x59;
+        depth = 0x59;
         symbol = "j7V3";
         seed = -7625916037781130615L;
     }

@@ -80,9 +80,9 @@ public class MetricRecord {
      */
     public MetricRecord() {
         density = 0.017760098f;
-        batch = (short) 0x5b;
+        batch = 0x5b;
         mean = 0.8626084310950326;
-        quota = (short) 0x54;
+        quota = 0x54;
         total = -248179359150920362L;
         spread = 0.4142791987244011;
         peak = 0.7880198f;

@@ -59,10 +59,10 @@ public class OptionRecord {
      * Strict and cached both start false, so a new record has neither until set.
      */
     public OptionRecord() {
-        limit = (short) 0x1f;
+        limit = 0x1f;
         strict = false;
         cached = false;
         factor = 0.9169078111404437;
-        choice = (byte) 0x55;
+        choice = 0x55;
     }
 }

@@ -91,11 +91,11 @@ public class PageRecord {
      */
     public PageRecord() {
         sequence = -1404244771;
-        kind = (byte) 0x62;
-        slot = (byte) 0x5;
-        page = (short) 0x1e;
-        group = (byte) 0x5;
-        bucket = (short) 0x44;
+        kind = 0x62;
+        slot = 0x5;
+        page = 0x1e;
+        group = 0x5;
+        bucket = 0x44;
         caption = "iaQ";
         alpha = 0.73517066f;
     }

@@ -114,9 +114,9 @@ public class DeviceRecord {
      * count is needed.
      */
     public DeviceRecord() {
-        mode = (byte) 0x37;
+        mode = 0x37;
         region = "vpCG8Kp";
-        version = (short) 0x57;
+        version = 0x57;
         gain = 0.8370867f;
         locale = "oFs";
         created = 1305840665601405065L;

@@ -16,6 +16,6 @@ public class FlagHolder {
      * Code starts nonzero; the setter accepts any byte, including negatives.
      */
     public FlagHolder() {
-        code = (byte) 0x16;
+        code = 0x16;
     }
 }

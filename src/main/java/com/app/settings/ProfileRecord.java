@@ -120,7 +120,7 @@ public class ProfileRecord {
         timestamp = -6491855549768214851L;
         duration = -3847493400691485243L;
         host = "d19NoxOGK";
-        port = (short) 5;
+        port = 5;
         scale = 0.88315785f;
         title = "O5Ko";
         note = "bT4SYS";

@@ -94,8 +94,8 @@ public class SessionRecord {
      */
     public SessionRecord() {
         prefix = "Iso4cZt";
-        width = (short) 0x25;
-        height = (short) 0x21;
+        width = 0x25;
+        height = 0x21;
         lastSeen = -8758655901248315426L;
         visible = true;
         opacity = 0.652089f;

@@ -47,7 +47,7 @@ public class TokenRecord {
      * with null.
      */
     public TokenRecord() {
-        marker = (byte) 0x2d;
+        marker = 0x2d;
         offset = -1293640572;
         token = "oFsP";
         expiry = -5108739137927606618L;

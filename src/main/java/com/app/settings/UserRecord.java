@@ -106,10 +106,10 @@ public class UserRecord {
         nickname = "a3Zhhwt";
         verified = false;
         balance = 0.03601406245684746;
-        tier = (byte) 0x4c;
+        tier = 0x4c;
         rate = 0.3670345f;
         locked = true;
-        priority = (byte) 0x32;
+        priority = 0x32;
         email = "r8QoomC";
         bonus = 0.91893137f;
     }

@@ -15,40 +15,40 @@ public class AccountRecord {
     /**
      * Stride and depth are shorts; setters keep any value, zero or negative included.
      */
-    public void setStride(short s) {
-        stride = s;
+    public void setStride(short stride) {
+        this.stride = stride;
     }
 
     public short getStride() {
         return stride;
     }
 
-    public void setDeadline(long l) {
-        deadline = l;
+    public void setDeadline(long deadline) {
+        this.deadline = deadline;
     }
 
     public long getDeadline() {
         return deadline;
     }
 
-    public void setDepth(short s) {
-        depth = s;
+    public void setDepth(short depth) {
+        this.depth = depth;
     }
 
     public short getDepth() {
         return depth;
     }
 
-    public void setSymbol(String s) {
-        symbol = s;
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
     }
 
     public String getSymbol() {
         return symbol;
     }
 
-    public void setSeed(long l) {
-        seed = l;
+    public void setSeed(long seed) {
+        this.seed = seed;
     }
 
     public long getSeed() {

@@ -6,16 +6,16 @@ public class LabelRecord {
 
     private String alias;
 
-    public void setDirty(boolean b) {
-        dirty = b;
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
     }
 
     public boolean getDirty() {
         return dirty;
     }
 
-    public void setAlias(String s) {
-        alias = s;
+    public void setAlias(String alias) {
+        this.alias = alias;
     }
 
     public String getAlias() {

@@ -16,8 +16,8 @@ public class MetricRecord {
 
     private float peak;
 
-    public void setDensity(float f) {
-        density = f;
+    public void setDensity(float density) {
+        this.density = density;
     }
 
     public float getDensity() {
@@ -27,48 +27,48 @@ public class MetricRecord {
     /**
      * Batch and quota are shorts; an int of 32768 cast to short becomes -32768.
      */
-    public void setBatch(short s) {
-        batch = s;
+    public void setBatch(short batch) {
+        this.batch = batch;
     }
 
     public short getBatch() {
         return batch;
     }
 
-    public void setMean(double d) {
-        mean = d;
+    public void setMean(double mean) {
+        this.mean = mean;
     }
 
     public double getMean() {
         return mean;
     }
 
-    public void setQuota(short s) {
-        quota = s;
+    public void setQuota(short quota) {
+        this.quota = quota;
     }
 
     public short getQuota() {
         return quota;
     }
 
-    public void setTotal(long l) {
-        total = l;
+    public void setTotal(long total) {
+        this.total = total;
     }
 
     public long getTotal() {
         return total;
     }
 
-    public void setSpread(double d) {
-        spread = d;
+    public void setSpread(double spread) {
+        this.spread = spread;
     }
 
     public double getSpread() {
         return spread;
     }
 
-    public void setPeak(float f) {
-        peak = f;
+    public void setPeak(float peak) {
+        this.peak = peak;
     }
 
     public float getPeak() {

@@ -15,40 +15,40 @@ public class OptionRecord {
     /**
      * Limit is a short and stored unchecked; negative limits are accepted.
      */
-    public void setLimit(short s) {
-        limit = s;
+    public void setLimit(short limit) {
+        this.limit = limit;
     }
 
     public short getLimit() {
         return limit;
     }
 
-    public void setStrict(boolean b) {
-        strict = b;
+    public void setStrict(boolean strict) {
+        this.strict = strict;
     }
 
     public boolean getStrict() {
         return strict;
     }
 
-    public void setCached(boolean b) {
-        cached = b;
+    public void setCached(boolean cached) {
+        this.cached = cached;
     }
 
     public boolean getCached() {
         return cached;
     }
 
-    public void setFactor(double d) {
-        factor = d;
+    public void setFactor(double factor) {
+        this.factor = factor;
     }
 
     public double getFactor() {
         return factor;
     }
 
-    public void setChoice(byte b) {
-        choice = b;
+    public void setChoice(byte choice) {
+        this.choice = choice;
     }
 
     public byte getChoice() {

@@ -18,16 +18,16 @@ public class PageRecord {
 
     private float alpha;
 
-    public void setSequence(int i) {
-        sequence = i;
+    public void setSequence(int sequence) {
+        this.sequence = sequence;
     }
 
     public int getSequence() {
         return sequence;
     }
 
-    public void setKind(byte b) {
-        kind = b;
+    public void setKind(byte kind) {
+        this.kind = kind;
     }
 
     public byte getKind() {
@@ -37,48 +37,48 @@ public class PageRecord {
     /**
      * Slot and group share the default 5, but nothing keeps them equal afterwards.
      */
-    public void setSlot(byte b) {
-        slot = b;
+    public void setSlot(byte slot) {
+        this.slot = slot;
     }
 
     public byte getSlot() {
         return slot;
     }
 
-    public void setPage(short s) {
-        page = s;
+    public void setPage(short page) {
+        this.page = page;
     }
 
     public short getPage() {
         return page;
     }
 
-    public void setGroup(byte b) {
-        group = b;
+    public void setGroup(byte group) {
+        this.group = group;
     }
 
     public byte getGroup() {
         return group;
     }
 
-    public void setBucket(short s) {
-        bucket = s;
+    public void setBucket(short bucket) {
+        this.bucket = bucket;
     }
 
     public short getBucket() {
         return bucket;
     }
 
-    public void setCaption(String s) {
-        caption = s;
+    public void setCaption(String caption) {
+        this.caption = caption;
     }
 
     public String getCaption() {
         return caption;
     }
 
-    public void setAlpha(float f) {
-        alpha = f;
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
     }
 
     public float getAlpha() {

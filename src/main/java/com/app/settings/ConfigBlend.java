@@ -8,24 +8,24 @@ public class ConfigBlend {
 
     private boolean enabled;
 
-    public void setCounter(int i) {
-        counter = i;
+    public void setCounter(int counter) {
+        this.counter = counter;
     }
 
     public int getCounter() {
         return counter;
     }
 
-    public void setRatio(double d) {
-        ratio = d;
+    public void setRatio(double ratio) {
+        this.ratio = ratio;
     }
 
     public double getRatio() {
         return ratio;
     }
 
-    public void setEnabled(boolean b) {
-        enabled = b;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public boolean getEnabled() {

@@ -4,8 +4,8 @@ public class CounterState {
 
     private int retries;
 
-    public void setRetries(int i) {
-        retries = i;
+    public void setRetries(int retries) {
+        this.retries = retries;
     }
 
     public int getRetries() {

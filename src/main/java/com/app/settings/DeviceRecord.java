@@ -26,16 +26,16 @@ public class DeviceRecord {
      * Mode is a signed byte: 0x80 cast gives -128, so read it as (mode & 0xFF) when an unsigned
      * value is wanted.
      */
-    public void setMode(byte b) {
-        mode = b;
+    public void setMode(byte mode) {
+        this.mode = mode;
     }
 
     public byte getMode() {
         return mode;
     }
 
-    public void setRegion(String s) {
-        region = s;
+    public void setRegion(String region) {
+        this.region = region;
     }
 
     public String getRegion() {
@@ -45,64 +45,64 @@ public class DeviceRecord {
     /**
      * Version is stored without a check, including negatives.
      */
-    public void setVersion(short s) {
-        version = s;
+    public void setVersion(short version) {
+        this.version = version;
     }
 
     public short getVersion() {
         return version;
     }
 
-    public void setGain(float f) {
-        gain = f;
+    public void setGain(float gain) {
+        this.gain = gain;
     }
 
     public float getGain() {
         return gain;
     }
 
-    public void setLocale(String s) {
-        locale = s;
+    public void setLocale(String locale) {
+        this.locale = locale;
     }
 
     public String getLocale() {
         return locale;
     }
 
-    public void setCreated(long l) {
-        created = l;
+    public void setCreated(long created) {
+        this.created = created;
     }
 
     public long getCreated() {
         return created;
     }
 
-    public void setIndex(int i) {
-        index = i;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
     public int getIndex() {
         return index;
     }
 
-    public void setMargin(float f) {
-        margin = f;
+    public void setMargin(float margin) {
+        this.margin = margin;
     }
 
     public float getMargin() {
         return margin;
     }
 
-    public void setTolerance(double d) {
-        tolerance = d;
+    public void setTolerance(double tolerance) {
+        this.tolerance = tolerance;
     }
 
     public double getTolerance() {
         return tolerance;
     }
 
-    public void setCapacity(int i) {
-        capacity = i;
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
     }
 
     public int getCapacity() {

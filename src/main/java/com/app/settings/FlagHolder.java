@@ -4,8 +4,8 @@ public class FlagHolder {
 
     private byte code;
 
-    public void setCode(byte b) {
-        code = b;
+    public void setCode(byte code) {
+        this.code = code;
     }
 
     public byte getCode() {

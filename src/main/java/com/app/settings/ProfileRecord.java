@@ -26,48 +26,48 @@ public class ProfileRecord {
 
     private String note;
 
-    public void setActive(boolean b) {
-        active = b;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public boolean getActive() {
         return active;
     }
 
-    public void setWeight(float f) {
-        weight = f;
+    public void setWeight(float weight) {
+        this.weight = weight;
     }
 
     public float getWeight() {
         return weight;
     }
 
-    public void setLabel(String s) {
-        label = s;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setTimestamp(long l) {
-        timestamp = l;
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     public long getTimestamp() {
         return timestamp;
     }
 
-    public void setDuration(long l) {
-        duration = l;
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 
     public long getDuration() {
         return duration;
     }
 
-    public void setHost(String s) {
-        host = s;
+    public void setHost(String host) {
+        this.host = host;
     }
 
     public String getHost() {
@@ -77,32 +77,32 @@ public class ProfileRecord {
     /**
      * Port is a short, so an int above 32767 wraps negative when cast.
      */
-    public void setPort(short s) {
-        port = s;
+    public void setPort(short port) {
+        this.port = port;
     }
 
     public short getPort() {
         return port;
     }
 
-    public void setScale(float f) {
-        scale = f;
+    public void setScale(float scale) {
+        this.scale = scale;
     }
 
     public float getScale() {
         return scale;
     }
 
-    public void setTitle(String s) {
-        title = s;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getTitle() {
         return title;
     }
 
-    public void setNote(String s) {
-        note = s;
+    public void setNote(String note) {
+        this.note = note;
     }
 
     public String getNote() {

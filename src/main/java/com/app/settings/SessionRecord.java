@@ -18,8 +18,8 @@ public class SessionRecord {
 
     private double threshold;
 
-    public void setPrefix(String s) {
-        prefix = s;
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
     }
 
     public String getPrefix() {
@@ -30,32 +30,32 @@ public class SessionRecord {
      * Width and height are shorts, limited to -32768..32767; an int like 40000 cast to short
      * becomes -25536.
      */
-    public void setWidth(short s) {
-        width = s;
+    public void setWidth(short width) {
+        this.width = width;
     }
 
     public short getWidth() {
         return width;
     }
 
-    public void setHeight(short s) {
-        height = s;
+    public void setHeight(short height) {
+        this.height = height;
     }
 
     public short getHeight() {
         return height;
     }
 
-    public void setLastSeen(long l) {
-        lastSeen = l;
+    public void setLastSeen(long lastSeen) {
+        this.lastSeen = lastSeen;
     }
 
     public long getLastSeen() {
         return lastSeen;
     }
 
-    public void setVisible(boolean b) {
-        visible = b;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public boolean getVisible() {
@@ -65,24 +65,24 @@ public class SessionRecord {
     /**
      * Opacity is stored unchecked, so values outside 0..1 are kept.
      */
-    public void setOpacity(float f) {
-        opacity = f;
+    public void setOpacity(float opacity) {
+        this.opacity = opacity;
     }
 
     public float getOpacity() {
         return opacity;
     }
 
-    public void setLevel(int i) {
-        level = i;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
     public int getLevel() {
         return level;
     }
 
-    public void setThreshold(double d) {
-        threshold = d;
+    public void setThreshold(double threshold) {
+        this.threshold = threshold;
     }
 
     public double getThreshold() {

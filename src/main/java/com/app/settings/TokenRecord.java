@@ -10,32 +10,32 @@ public class TokenRecord {
 
     private long expiry;
 
-    public void setMarker(byte b) {
-        marker = b;
+    public void setMarker(byte marker) {
+        this.marker = marker;
     }
 
     public byte getMarker() {
         return marker;
     }
 
-    public void setOffset(int i) {
-        offset = i;
+    public void setOffset(int offset) {
+        this.offset = offset;
     }
 
     public int getOffset() {
         return offset;
     }
 
-    public void setToken(String s) {
-        token = s;
+    public void setToken(String token) {
+        this.token = token;
     }
 
     public String getToken() {
         return token;
     }
 
-    public void setExpiry(long l) {
-        expiry = l;
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
     }
 
     public long getExpiry() {

@@ -20,24 +20,24 @@ public class UserRecord {
 
     private float bonus;
 
-    public void setNickname(String s) {
-        nickname = s;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     public String getNickname() {
         return nickname;
     }
 
-    public void setVerified(boolean b) {
-        verified = b;
+    public void setVerified(boolean verified) {
+        this.verified = verified;
     }
 
     public boolean getVerified() {
         return verified;
     }
 
-    public void setBalance(double d) {
-        balance = d;
+    public void setBalance(double balance) {
+        this.balance = balance;
     }
 
     public double getBalance() {
@@ -47,32 +47,32 @@ public class UserRecord {
     /**
      * Tier and priority are signed bytes, range -128..127.
      */
-    public void setTier(byte b) {
-        tier = b;
+    public void setTier(byte tier) {
+        this.tier = tier;
     }
 
     public byte getTier() {
         return tier;
     }
 
-    public void setRate(float f) {
-        rate = f;
+    public void setRate(float rate) {
+        this.rate = rate;
     }
 
     public float getRate() {
         return rate;
     }
 
-    public void setLocked(boolean b) {
-        locked = b;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
     public boolean getLocked() {
         return locked;
     }
 
-    public void setPriority(byte b) {
-        priority = b;
+    public void setPriority(byte priority) {
+        this.priority = priority;
     }
 
     public byte getPriority() {
@@ -82,16 +82,16 @@ public class UserRecord {
     /**
      * Email is stored as given, with no format or null check.
      */
-    public void setEmail(String s) {
-        email = s;
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public String getEmail() {
         return email;
     }
 
-    public void setBonus(float f) {
-        bonus = f;
+    public void setBonus(float bonus) {
+        this.bonus = bonus;
     }
 
     public float getBonus() {

@@ -20,8 +20,8 @@ public class FilterSpec {
 	/**
 	 * density is stored as passed. A NaN is kept, and every comparison against it is false.
 	 */
-	public void setDensity(final double s){
-		this.density = s;
+	public void setDensity(final double density){
+		this.density = density;
 	}
 	public double getDensity(){
 		return this.density;

@@ -25,8 +25,8 @@ public class ProcessingProfile {
 	public short getCores(){
 		return this.cores;
 	}
-	public void setJitter(final double s){
-		this.jitter = s;
+	public void setJitter(final double jitter){
+		this.jitter = jitter;
 	}
 	public double getJitter(){
 		return this.jitter;

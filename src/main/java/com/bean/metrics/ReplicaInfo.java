@@ -20,8 +20,8 @@ public class ReplicaInfo {
 	public long getOffsetMs(){
 		return this.offsetMs;
 	}
-	public void setDirty(final boolean z){
-		this.dirty = z;
+	public void setDirty(final boolean dirty){
+		this.dirty = dirty;
 	}
 	public boolean getDirty(){
 		return this.dirty;
@@ -30,8 +30,8 @@ public class ReplicaInfo {
 	 * sizeLimit, rank and zone take shorts, so int callers must cast, which drops high bits; for
 	 * example, (short) 70000 is 4464.
 	 */
-	public void setSizeLimit(final short s){
-		this.sizeLimit = s;
+	public void setSizeLimit(final short sizeLimit){
+		this.sizeLimit = sizeLimit;
 	}
 	public short getSizeLimit(){
 		return this.sizeLimit;
@@ -42,8 +42,8 @@ public class ReplicaInfo {
 	public long getLastChecked(){
 		return this.lastChecked;
 	}
-	public void setOwner(final String s){
-		this.owner = s;
+	public void setOwner(final String owner){
+		this.owner = owner;
 	}
 	public String getOwner(){
 		return this.owner;
@@ -54,20 +54,20 @@ public class ReplicaInfo {
 	public short getRank(){
 		return this.rank;
 	}
-	public void setZone(final short s){
-		this.zone = s;
+	public void setZone(final short zone){
+		this.zone = zone;
 	}
 	public short getZone(){
 		return this.zone;
 	}
-	public void setQuality(final float f){
-		this.quality = f;
+	public void setQuality(final float quality){
+		this.quality = quality;
 	}
 	public float getQuality(){
 		return this.quality;
 	}
-	public void setSlot(final int i){
-		this.slot = i;
+	public void setSlot(final int slot){
+		this.slot = slot;
 	}
 	public int getSlot(){
 		return this.slot;
@@ -76,8 +76,8 @@ public class ReplicaInfo {
 	 * version is only replaced. Nothing here rejects a value lower than the one already stored, so
 	 * callers must enforce any ordering.
 	 */
-	public void setVersion(final long l){
-		this.version = l;
+	public void setVersion(final long version){
+		this.version = version;
 	}
 	public long getVersion(){
 		return this.version;

@@ -20,8 +20,8 @@ public class ScoringModel {
 	public long getUserId(){
 		return this.userId;
 	}
-	public void setOnline(final boolean z){
-		this.online = z;
+	public void setOnline(final boolean online){
+		this.online = online;
 	}
 	public boolean getOnline(){
 		return this.online;
@@ -38,8 +38,8 @@ public class ScoringModel {
 	/**
 	 * speed is stored unchanged, including negative values or NaN.
 	 */
-	public void setSpeed(final double d){
-		this.speed = d;
+	public void setSpeed(final double speed){
+		this.speed = speed;
 	}
 	public double getSpeed(){
 		return this.speed;

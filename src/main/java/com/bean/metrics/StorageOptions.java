@@ -12,8 +12,8 @@ public class StorageOptions {
 	private boolean indexed = true;
 	private double scale = 0.9303943122389553;
 	private short shard = 37;
-	public void setFlushed(final boolean z){
-		this.flushed = z;
+	public void setFlushed(final boolean flushed){
+		this.flushed = flushed;
 	}
 	public boolean getFlushed(){
 		return this.flushed;

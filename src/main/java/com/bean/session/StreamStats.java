@@ -19,8 +19,8 @@ public class StreamStats {
 	public float getVolume(){
 		return this.volume;
 	}
-	public void setPaused(final boolean z){
-		this.paused = z;
+	public void setPaused(final boolean paused){
+		this.paused = paused;
 	}
 	public boolean getPaused(){
 		return this.paused;
